@@ -5,14 +5,14 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * Subclass of AuxiliaryData mapped to bacs.fd_constraints. It adds only the fdcf_rulcon_present
+ * Subclass of DitAuxiliaryData mapped to bacs.fd_constraints. It adds only the fdcf_rulcon_present
  * flag.
  */
 @Entity
 @Table(name = "fd_constraints"
     ,schema = "bacs"
 )
-public class FdConstraints extends AuxiliaryData {
+public class FdConstraints extends DitAuxiliaryData {
 
     // Fields    
 

@@ -9,14 +9,14 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Subclass of AuxiliaryData mapped to bacs.spice_kernel. It adds the kernel type and creation
+ * Subclass of DitAuxiliaryData mapped to bacs.spice_kernel. It adds the kernel type and creation
  * time.
  */
 @Entity
 @Table(name = "spice_kernel"
     ,schema = "bacs"
 )
-public class SpiceKernel extends AuxiliaryData {
+public class SpiceKernel extends DitAuxiliaryData {
 
     private static final long serialVersionUID = -941366727358205935L;
      private String kernelType;

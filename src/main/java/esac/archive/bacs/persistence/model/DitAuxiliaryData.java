@@ -16,7 +16,7 @@ import javax.persistence.TemporalType;
 @Table(name = "auxiliary_data"
     ,schema = "bacs"
 )
-public class AuxiliaryData extends DataItem {
+public class DitAuxiliaryData extends DataItem {
 
 
     private static final long serialVersionUID = -7972596998480778114L;
@@ -36,12 +36,12 @@ public class AuxiliaryData extends DataItem {
     // Constructors
 
     /** default constructor */
-    public AuxiliaryData() {
+    public DitAuxiliaryData() {
     }
 
    
     /** full constructor */
-    public AuxiliaryData(Date validityStartTime, Date validityEndTime, String agent, Boolean agentProcessed) {
+    public DitAuxiliaryData(Date validityStartTime, Date validityEndTime, String agent, Boolean agentProcessed) {
         // Sets only the fields declared here. Inherited DataItem state is left at its defaults.
         this.validityStartTime = validityStartTime;
         this.validityEndTime = validityEndTime;

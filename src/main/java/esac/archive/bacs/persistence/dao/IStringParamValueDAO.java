@@ -1,0 +1,10 @@
+package esac.archive.bacs.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+
+/**
+ * Handed out by IBacsDaoService; it declares no queries of its own.
+ */
+public interface IStringParamValueDAO extends IHibernateDAO {
+
+}

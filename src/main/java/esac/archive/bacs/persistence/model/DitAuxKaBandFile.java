@@ -1,0 +1,20 @@
+package esac.archive.bacs.persistence.model;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+//@formatter:off
+
+/**
+ * The persistent class for the dit_aux_ka_band_file database table.
+ *
+ */
+@Entity
+@Table(name="dit_aux_ka_band_file", schema="bacs")
+public class DitAuxKaBandFile extends DitAuxiliaryData{
+
+	/**
+	 * Adds no columns of its own; all persisted properties come from DitAuxiliaryData.
+	 */
+	private static final long serialVersionUID = -2303387509873721977L;
+}
