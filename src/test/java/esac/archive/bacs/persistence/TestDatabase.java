@@ -1,5 +1,6 @@
 package esac.archive.bacs.persistence;
 
+import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
 import esac.archive.bacs.persistence.model.DataItem;
 
 import java.util.Date;
@@ -32,6 +33,14 @@ public final class TestDatabase {
                     .buildSessionFactory();
         }
         return sessionFactory;
+    }
+
+    /**
+     * Hands the DAO the tests' SessionFactory.
+     */
+    public static <T extends AbstractHibernateDAOImpl> T dao(T dao) {
+        dao.setSessionFactory(sessionFactory());
+        return dao;
     }
 
     /**

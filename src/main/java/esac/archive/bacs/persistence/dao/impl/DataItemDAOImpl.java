@@ -104,13 +104,21 @@ public class DataItemDAOImpl extends AbstractHibernateDAOImpl implements IDataIt
 
     @Override
     public DataItem queryDataItemByOid(Integer oid) {
+        return queryDataItemByOid(DataItem.class, oid, "DataItemDAOImpl.queryDataItemByOid");
+    }
+
+    /**
+     * The data item of the given class, or of a subclass of it, that has that oid; <code>null</code> when there
+     * is none, also when the oid is that of a data item of another class. The subclass DAOs run their lookups by
+     * oid through this method, naming themselves as the caller.
+     */
+    protected <T extends DataItem> T queryDataItemByOid(Class<T> dataItemClass, Integer oid, String caller) {
 
         if(oid == null) {
-            throw new IllegalArgumentException("DataItemDAOImpl.queryDataItemByOid does not accept"
-                    + " [null] as input");
+            throw new IllegalArgumentException(caller + " does not accept [null] as input");
         }
 
-        DetachedCriteria criteria = DetachedCriteria.forClass(DataItem.class);
+        DetachedCriteria criteria = DetachedCriteria.forClass(dataItemClass);
 
         criteria.add(Restrictions.eq("dataItemOid", oid));
 
@@ -120,7 +128,7 @@ public class DataItemDAOImpl extends AbstractHibernateDAOImpl implements IDataIt
             return null;
         }
         else {
-            return (DataItem) dataItemsList.get(0);
+            return dataItemClass.cast(dataItemsList.get(0));
         }
     }
 
