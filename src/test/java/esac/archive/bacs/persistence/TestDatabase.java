@@ -1,18 +1,17 @@
 package esac.archive.bacs.persistence;
 
-import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
+import esac.archive.bacs.persistence.example.BacsDaoServiceExample;
 import esac.archive.bacs.persistence.model.DataItem;
 
 import java.util.Date;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
-import org.hibernate.cfg.Configuration;
 
 /**
- * The SessionFactory the tests share: the library's hibernate.cfg.xml on the PostgreSQL named by
- * the system properties bacs.db.url, bacs.db.user and bacs.db.password (see README). Hibernate
- * creates the schema anew from the mappings once per test run.
+ * The SessionFactory the tests share: the library's hibernate.cfg.xml on the local PostgreSQL, as
+ * the README's example builds it. Hibernate creates the schema anew from the mappings once per
+ * test run.
  */
 public final class TestDatabase {
 
@@ -23,24 +22,18 @@ public final class TestDatabase {
 
     public static synchronized SessionFactory sessionFactory() {
         if(sessionFactory == null) {
-            sessionFactory = new Configuration().configure()
-                    .setProperty("hibernate.connection.url",
-                            System.getProperty("bacs.db.url", "jdbc:postgresql://localhost:5432/bacs_test"))
-                    .setProperty("hibernate.connection.username", System.getProperty("bacs.db.user", "bacs"))
-                    .setProperty("hibernate.connection.password", System.getProperty("bacs.db.password", "bacs"))
+            sessionFactory = BacsDaoServiceExample.localConfiguration()
                     .setProperty("hibernate.hbm2ddl.auto", "create")
-                    .setProperty("hibernate.hbm2ddl.create_namespaces", "true")
                     .buildSessionFactory();
         }
         return sessionFactory;
     }
 
     /**
-     * Hands the DAO the tests' SessionFactory.
+     * The library's DAO service on the tests' SessionFactory, as a caller creates it.
      */
-    public static <T extends AbstractHibernateDAOImpl> T dao(T dao) {
-        dao.setSessionFactory(sessionFactory());
-        return dao;
+    public static IBacsDaoService service() {
+        return new BacsDaoServiceImpl(sessionFactory());
     }
 
     /**

@@ -1,6 +1,6 @@
 package esac.archive.bacs.persistence.dao.impl;
 
-import static esac.archive.bacs.persistence.TestDatabase.dao;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static esac.archive.bacs.persistence.TestDatabase.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,9 +18,9 @@ import org.junit.Test;
 
 public class ArchiveItemDAOsTest {
 
-    private final IArchiveItemDAO archiveItemDao = dao(new ArchiveItemDAOImpl());
-    private final IPacketGapsRecordDAO packetGapsRecordDao = dao(new PacketGapsRecordDAOImpl());
-    private final ITelecommandHistoryFileDAO telecommandHistoryFileDao = dao(new TelecommandHistoryFileDAOImpl());
+    private final IArchiveItemDAO archiveItemDao = service().getArchiveItemDAO();
+    private final IPacketGapsRecordDAO packetGapsRecordDao = service().getPacketGapsRecordDAO();
+    private final ITelecommandHistoryFileDAO telecommandHistoryFileDao = service().getTelecommandHistoryFileDAO();
 
     private static <T extends ArchiveItem> T archiveItem(T archiveItem, String itemId) {
         archiveItem.setItemId(itemId);

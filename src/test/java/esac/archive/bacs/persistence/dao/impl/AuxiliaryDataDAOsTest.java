@@ -1,6 +1,6 @@
 package esac.archive.bacs.persistence.dao.impl;
 
-import static esac.archive.bacs.persistence.TestDatabase.dao;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static esac.archive.bacs.persistence.TestDatabase.dataItem;
 import static esac.archive.bacs.persistence.TestDatabase.save;
 import static org.junit.Assert.assertEquals;
@@ -37,20 +37,20 @@ import org.junit.Test;
 
 public class AuxiliaryDataDAOsTest {
 
-    private final IAuxiliaryDataDAO auxiliaryDataDao = dao(new AuxiliaryDataDAOImpl());
-    private final ISpiceKernelDAO spiceKernelDao = dao(new SpiceKernelDAOImpl());
-    private final IOrbitFileDAO orbitFileDao = dao(new OrbitFileDAOImpl());
-    private final IAttitudeFileDAO attitudeFileDao = dao(new AttitudeFileDAOImpl());
-    private final IFdConstraintsDAO fdConstraintsDao = dao(new FdConstraintsDAOImpl());
-    private final IFdEventFileDAO fdEventFileDao = dao(new FdEventFileDAOImpl());
-    private final IKaBandFileDAO kaBandFileDao = dao(new KaBandFileDAOImpl());
-    private final IMibFileDAO mibFileDao = dao(new MibFileDAOImpl());
-    private final IMissionPlanningDatabaseDAO missionPlanningDatabaseDao = dao(new MissionPlanningDatabaseDAOImpl());
+    private final IAuxiliaryDataDAO auxiliaryDataDao = service().getAuxiliaryDataDAO();
+    private final ISpiceKernelDAO spiceKernelDao = service().getSpiceKernelDAO();
+    private final IOrbitFileDAO orbitFileDao = service().getOrbitFileDAO();
+    private final IAttitudeFileDAO attitudeFileDao = service().getAttitudeFileDAO();
+    private final IFdConstraintsDAO fdConstraintsDao = service().getFdConstraintsDAO();
+    private final IFdEventFileDAO fdEventFileDao = service().getFdEventFileDAO();
+    private final IKaBandFileDAO kaBandFileDao = service().getKaBandFileDAO();
+    private final IMibFileDAO mibFileDao = service().getMibFileDAO();
+    private final IMissionPlanningDatabaseDAO missionPlanningDatabaseDao = service().getMissionPlanningDatabaseDAO();
     private final IConsolidatedMissionEventFileDAO consolidatedMissionEventFileDao =
-            dao(new ConsolidatedMissionEventFileDAOImpl());
+            service().getConsolidatedMissionEventFileDAO();
     private final IMpoSolarArrayGeneratedPowerDAO mpoSolarArrayGeneratedPowerDao =
-            dao(new MpoSolarArrayGeneratedPowerDAOImpl());
-    private final ITmGapsReportDAO tmGapsReportDao = dao(new TmGapsReportDAOImpl());
+            service().getMpoSolarArrayGeneratedPowerDAO();
+    private final ITmGapsReportDAO tmGapsReportDao = service().getTmGapsReportDAO();
 
     /**
      * Stores the item and checks that the typed lookup finds it by its oid.

@@ -1,11 +1,11 @@
 package esac.archive.bacs.persistence.dao.impl;
 
 import static esac.archive.bacs.persistence.TestDatabase.dataItem;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static esac.archive.bacs.persistence.TestDatabase.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import esac.archive.bacs.persistence.TestDatabase;
 import esac.archive.bacs.persistence.dao.IDataItemDAO;
 import esac.archive.bacs.persistence.model.DataItem;
 
@@ -20,9 +20,7 @@ public class DataItemDAOImplTest {
 
     @BeforeClass
     public static void store() {
-        DataItemDAOImpl impl = new DataItemDAOImpl();
-        impl.setSessionFactory(TestDatabase.sessionFactory());
-        dao = impl;
+        dao = service().getDataItemDAO();
         version10 = save(dataItem(new DataItem(), "DI-1", "10"),
                 version9 = dataItem(new DataItem(), "DI-1", "9"),
                 dataItem(new DataItem(), "DI-2", "11"));

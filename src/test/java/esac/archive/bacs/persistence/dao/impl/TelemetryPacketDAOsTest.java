@@ -1,6 +1,6 @@
 package esac.archive.bacs.persistence.dao.impl;
 
-import static esac.archive.bacs.persistence.TestDatabase.dao;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static esac.archive.bacs.persistence.TestDatabase.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,8 +16,8 @@ import org.junit.Test;
 
 public class TelemetryPacketDAOsTest {
 
-    private final ITelemetryPacketDAO packetDao = dao(new TelemetryPacketDAOImpl());
-    private final ITelemetryPacketDataDAO packetDataDao = dao(new TelemetryPacketDataDAOImpl());
+    private final ITelemetryPacketDAO packetDao = service().getTelemetryPacketDAO();
+    private final ITelemetryPacketDataDAO packetDataDao = service().getTelemetryPacketDataDAO();
 
     private static TTelemetryPacket packet(String itemId, int spid) {
         TTelemetryPacket packet = new TTelemetryPacket(null, false, new Date(), new Date(), itemId);

@@ -1,6 +1,6 @@
 package esac.archive.bacs.persistence.dao.impl;
 
-import static esac.archive.bacs.persistence.TestDatabase.dao;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class UserDAOImplTest {
 
-    private final IUserDAO userDao = dao(new UserDAOImpl());
+    private final IUserDAO userDao = service().getUserDAO();
 
     @Test
     public void registeredUserLogsInAndIsFoundByUsername() throws Exception {

@@ -1,6 +1,6 @@
 package esac.archive.bacs.persistence.dao.impl;
 
-import static esac.archive.bacs.persistence.TestDatabase.dao;
+import static esac.archive.bacs.persistence.TestDatabase.service;
 import static esac.archive.bacs.persistence.TestDatabase.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,9 +18,9 @@ import org.junit.Test;
 
 public class UserProfileDAOsTest {
 
-    private final IUserColumnModelDAO columnModelDao = dao(new UserColumnModelDAOImpl());
-    private final IUserFrequentSearchesDAO frequentSearchesDao = dao(new UserFrequentSearchesDAOImpl());
-    private final IUserSettingsDAO settingsDao = dao(new UserSettingsDAOImpl());
+    private final IUserColumnModelDAO columnModelDao = service().getUserColumnModelDAO();
+    private final IUserFrequentSearchesDAO frequentSearchesDao = service().getUserFrequentSearchesDAO();
+    private final IUserSettingsDAO settingsDao = service().getUserSettingsDAO();
 
     @BeforeClass
     public static void store() {
